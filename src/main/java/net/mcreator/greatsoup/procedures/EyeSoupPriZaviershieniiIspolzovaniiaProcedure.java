@@ -1,0 +1,37 @@
+package net.mcreator.greatsoup.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Moves the entity to a random point up to 16 blocks from (x, y, z) on each axis.
+ */
+public class EyeSoupPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.m_6021_((x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), (y + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)),
+					(z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)));
+			// A server player is also moved through its connection, which draws its own fresh
+			// random offsets.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), (y + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)),
+						(z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), _ent.m_146908_(), _ent.m_146909_());
+		}
+		// Picks a new random position for as long as m_5830_ stays true after a move.
+		while (entity.m_5830_()) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_((x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), (y + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)),
+						(z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), (y + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)),
+							(z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+	}
+}

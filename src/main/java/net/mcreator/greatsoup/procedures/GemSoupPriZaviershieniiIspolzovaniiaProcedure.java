@@ -1,0 +1,18 @@
+package net.mcreator.greatsoup.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Server side only: f_19598_ for 400 ticks (20 s) at amplifier 20, which is level XXI.
+ */
+public class GemSoupPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 400, 20, false, false));
+	}
+}
