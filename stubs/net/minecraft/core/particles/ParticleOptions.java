@@ -1,0 +1,5 @@
+// Stand-in, not the game's own class: only what great_soup calls.
+package net.minecraft.core.particles;
+
+public class ParticleOptions {
+}

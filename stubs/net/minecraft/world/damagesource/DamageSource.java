@@ -1,0 +1,18 @@
+// Stand-in, not the game's own class: only what great_soup calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity entity;
+
+	/** The entity that caused the damage, or null. */
+	public DamageSource(Entity entity) {
+		this.entity = entity;
+	}
+
+	/** getEntity */
+	public Entity m_7639_() {
+		return entity;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game's own class: only what great_soup calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

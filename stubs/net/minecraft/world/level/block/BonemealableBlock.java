@@ -1,0 +1,16 @@
+// Stand-in, not the game's own class: only what great_soup calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BonemealableBlock {
+	/** isValidBonemealTarget */
+	boolean m_7370_(Level level, BlockPos pos, BlockState state, boolean clientSide);
+
+	/** performBonemeal */
+	void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
+}

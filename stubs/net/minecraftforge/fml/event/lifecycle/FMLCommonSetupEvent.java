@@ -1,0 +1,9 @@
+// Stand-in, not the game's own class: only what great_soup calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	/** Runs the work now: there is one thread here. */
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in, not the game's own class: only what great_soup calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+/** Posted on the mod bus once for each register, when it is its turn to fill. */
+public class RegisterEvent {
+	private final ResourceKey<?> registryKey;
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registryKey;
+	}
+}
