@@ -1,28 +1,17 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.commands;
 
+import net.minecraft.world.phys.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final MinecraftServer server;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
-			MinecraftServer server, Entity entity) {
-		this.server = server;
-	}
-
+			MinecraftServer server, Entity entity) { this.server = server; }
 	/** withSuppressedOutput: nothing is printed here anyway. */
-	public CommandSourceStack m_81324_() {
-		return this;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
+	public CommandSourceStack m_81324_() { return this; }
+	public MinecraftServer m_81377_() { return server; }
 }

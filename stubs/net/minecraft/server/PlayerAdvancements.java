@@ -1,21 +1,12 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.*;
+import java.util.*;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
-	/** getOrStartProgress */
-	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria));
-	}
-
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria)); }
 	/** award: true when the criterion was not yet completed. */
-	public boolean m_135988_(Advancement advancement, String criterion) {
-		return advancement.criteria.contains(criterion) && m_135996_(advancement).completed.add(criterion);
-	}
+	public boolean m_135988_(Advancement advancement, String criterion) { return advancement.criteria.contains(criterion) && m_135996_(advancement).completed.add(criterion); }
 }

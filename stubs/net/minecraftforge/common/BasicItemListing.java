@@ -1,4 +1,4 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +8,6 @@ public class BasicItemListing {
 	public final ItemStack price, forSale;
 	public final int maxTrades, xp;
 	public final float priceMult;
-
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.forSale = forSale;

@@ -1,12 +1,10 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraftforge.fml;
 
+import net.minecraftforge.registries.*;
+import java.util.*;
+import java.nio.file.*;
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -18,19 +16,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * The game's loading of mods, once a run: finds the @Mod and @Mod.EventBusSubscriber classes among
- * the compiled classes, constructs the mod, subscribes those of this Dist, fills the registers in
- * the game's order, then posts common setup, attribute creation and, on a client, renderers.
+ * Loads the mods once a run: constructs the @Mod classes among the compiled ones, subscribes the
+ * @Mod.EventBusSubscriber ones of this Dist, fills the registers in the game's order, then posts
+ * common setup, attribute creation and, on a client, renderers.
  */
 public class ModLoader {
 	/** The client's entity renderers; null on a dedicated server. */
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	private static boolean loaded;
-
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
@@ -52,7 +47,6 @@ public class ModLoader {
 		if (dist == Dist.CLIENT)
 			modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 	}
-
 	private static List<Class<?>> compiledClasses() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();

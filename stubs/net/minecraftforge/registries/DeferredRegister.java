@@ -1,15 +1,11 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraft.resources.*;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Keeps names and suppliers in order; once attached to a bus, fills them at its RegisterEvent. */
 public class DeferredRegister<T> {
@@ -17,16 +13,11 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final Map<ResourceLocation, RegistryObject<T>> entries = new LinkedHashMap<>();
 	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {
-		return new DeferredRegister<>(registryKey, modid);
-	}
-
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
@@ -37,18 +28,11 @@ public class DeferredRegister<T> {
 		suppliers.put(id, supplier);
 		return object;
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
+	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void fill(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
 			entries.forEach((id, object) -> object.fill(suppliers.get(id).get()));
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.values();
-	}
+	public Collection<RegistryObject<T>> getEntries() { return entries.values(); }
 }

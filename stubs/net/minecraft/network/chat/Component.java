@@ -1,15 +1,8 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.network.chat;
 
 /** A text, or the key of a translated one. */
 public record Component(String text, boolean translatable) {
-	/** literal */
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	/** translatable */
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
 }

@@ -1,18 +1,11 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Entity entity;
-
 	/** The entity that caused the damage, or null. */
-	public DamageSource(Entity entity) {
-		this.entity = entity;
-	}
-
-	/** getEntity */
-	public Entity m_7639_() {
-		return entity;
-	}
+	public DamageSource(Entity entity) { this.entity = entity; }
+	public Entity m_7639_() { return entity; }
 }

@@ -1,5 +1,4 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

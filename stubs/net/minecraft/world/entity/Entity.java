@@ -1,4 +1,4 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,50 +12,18 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int fireTicks;
-
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
-	/** getType */
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	/** level */
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	/** getYRot */
-	public float m_146908_() {
-		return yRot;
-	}
-
-	/** getXRot */
-	public float m_146909_() {
-		return xRot;
-	}
-
-	/** setYRot */
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	/** moveTo */
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
@@ -63,29 +31,11 @@ public abstract class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-
-	/** teleportTo */
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
+	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
 	/** isInWall: the block at the entity is not air. */
-	public boolean m_5830_() {
-		return !level.m_46859_(BlockPos.m_274561_(x, y, z));
-	}
-
-	/** setSecondsOnFire */
-	public void m_20254_(int seconds) {
-		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return fireTicks;
-	}
-
+	public boolean m_5830_() { return !level.m_46859_(BlockPos.m_274561_(x, y, z)); }
+	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
+	public int m_20094_() { return fireTicks; }
 	/** hurt: only living entities take damage. */
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

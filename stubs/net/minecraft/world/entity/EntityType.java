@@ -1,4 +1,4 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,23 +9,10 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	/** PLAYER: players are made by the server, not by their type. */
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
-	/** ALLAY */
 	public static final EntityType<PathfinderMob> f_217014_ = Builder.<PathfinderMob>m_20704_(PathfinderMob::new, MobCategory.CREATURE).m_20712_("allay");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final String id;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category, String id) {
-		this.factory = factory;
-		this.category = category;
-		this.id = id;
-	}
-
-	/** create */
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
-
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.create(this, level); }
 	/** spawn: made at the block's centre, facing a random way, and added to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -35,43 +22,15 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(entity);
 		return entity;
 	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		/** of */
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		/** sized: no physics here, so the size is not kept. */
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
-
-		/** build */
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, id);
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		/** No physics here: size and category are not kept. */
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

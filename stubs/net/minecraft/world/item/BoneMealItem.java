@@ -1,18 +1,14 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BoneMealItem extends Item {
-	public BoneMealItem(Item.Properties properties) {
-		super(properties);
-	}
-
+	public BoneMealItem(Item.Properties properties) { super(properties); }
 	/** growCrop: true when the block could take bone meal; it grows on the server and uses one. */
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
@@ -25,9 +21,6 @@ public class BoneMealItem extends Item {
 		}
 		return false;
 	}
-
 	/** growWaterPlant: grows only in water, which this level has none of. */
-	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) {
-		return false;
-	}
+	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Object face) { return false; }
 }

@@ -1,15 +1,10 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -22,10 +17,8 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Level implements LevelAccessor {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	/** OVERWORLD, NETHER */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld")),
 			f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	/** isClientSide */
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -34,66 +27,23 @@ public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
-
-	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz, int count) {
-	}
-
-	public record LevelEvent(int type, BlockPos pos, int data) {
-	}
-
+	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz, int count) {}
+	public record LevelEvent(int type, BlockPos pos, int data) {}
 	public Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = clientSide;
 		this.dimension = dimension;
 	}
-
-	/** isClientSide */
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	/** dimension */
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	/** getBlockState */
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	/** setBlock */
+	public boolean m_5776_() { return f_46443_; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public RandomSource m_213780_() { return random; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	@Override
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
-	}
-
-	@Override
-	public int m_46803_(BlockPos pos) {
-		return light.getOrDefault(pos, 15);
-	}
-
-	/** addFreshEntity */
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(type, x, y, z, dx, dy, dz, 1));
-	}
-
-	/** levelEvent */
-	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(type, pos, data));
-	}
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
+	public int m_46803_(BlockPos pos) { return light.getOrDefault(pos, 15); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(type, x, y, z, dx, dy, dz, 1)); }
+	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEvent(type, pos, data)); }
 }

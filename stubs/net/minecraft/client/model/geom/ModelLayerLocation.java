@@ -1,7 +1,6 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,9 +1,8 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	/** PLAYER */
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 /** No drawing here: a renderer only names its texture. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	/** getTextureLocation */
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

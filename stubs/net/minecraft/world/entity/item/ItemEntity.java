@@ -1,4 +1,4 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,20 +8,11 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	public int pickupDelay;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
 		m_7678_(x, y, z, 0, 0);
 		this.item = item;
 	}
-
-	/** getItem */
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	/** setPickUpDelay */
-	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
-	}
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int ticks) { pickupDelay = ticks; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BonemealableBlock {
-	/** isValidBonemealTarget */
 	boolean m_7370_(Level level, BlockPos pos, BlockState state, boolean clientSide);
-
-	/** performBonemeal */
 	void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
 }

@@ -1,26 +1,12 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
 	private boolean dirty;
-
-	/** save */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	/** setDirty */
-	public void m_77762_() {
-		dirty = true;
-	}
-
-	/** isDirty */
-	public boolean m_77764_() {
-		return dirty;
-	}
-
-	/** setDirty(boolean) */
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
+	public void m_77762_() { dirty = true; }
+	public boolean m_77764_() { return dirty; }
+	public void m_77760_(boolean dirty) { this.dirty = dirty; }
 }

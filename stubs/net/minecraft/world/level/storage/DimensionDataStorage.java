@@ -1,10 +1,8 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
+import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
@@ -12,13 +10,9 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> loaded = new HashMap<>();
 	private final Map<String, CompoundTag> disk = new HashMap<>();
-
 	/** computeIfAbsent: loaded data, else what disk holds, else new data. */
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) loaded.computeIfAbsent(name, key -> disk.containsKey(key) ? load.apply(disk.get(key).m_6426_()) : create.get());
-	}
-
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) loaded.computeIfAbsent(name, key -> disk.containsKey(key) ? load.apply(disk.get(key).m_6426_()) : create.get()); }
 	/** save: writes dirty data to disk, then forgets what is loaded, as when the world closes. */
 	public void m_78151_() {
 		loaded.forEach((name, data) -> {

@@ -1,9 +1,7 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
 	/** Runs the work now: there is one thread here. */
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,16 +1,11 @@
-// Stand-in, not the game's own class: only what great_soup calls.
+// Stand-in, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	/** getValue: an attribute the entity lacks is an error, as in the game. */
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -18,19 +13,12 @@ public class AttributeSupplier {
 			throw new IllegalArgumentException("Attribute not present");
 		return value;
 	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		/** add */
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		/** build */
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

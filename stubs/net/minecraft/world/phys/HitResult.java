@@ -1,5 +1,0 @@
-// Stand-in, not the game's own class: only what great_soup calls.
-package net.minecraft.world.phys;
-
-public abstract class HitResult {
-}
