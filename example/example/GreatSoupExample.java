@@ -25,7 +25,7 @@ public class GreatSoupExample {
 		System.out.println("tab " + tab.m_40786_().text() + ", icon " + ids.get(tab.m_40787_().m_41720_()) + ": "
 				+ tab.m_260957_().stream().map(entry -> ids.get(entry.m_41720_())).toList());
 		for (BasicItemListing offer : server.genericTrades)
-			System.out.println("wandering trader: " + offer.price.m_41613_() + " emeralds -> " + ids.get(offer.forSale.m_41720_()) + ", " + offer.maxTrades + " uses, "
-					+ offer.xp + " xp, price multiplier " + offer.priceMult);
+			System.out.println("wandering trader: " + offer.price().m_41613_() + " emeralds -> " + ids.get(offer.forSale().m_41720_()) + ", " + offer.maxTrades() + " uses, "
+					+ offer.xp() + " xp, price multiplier " + offer.priceMult());
 	}
 }

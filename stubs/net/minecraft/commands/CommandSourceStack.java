@@ -11,7 +11,6 @@ public class CommandSourceStack {
 	private final MinecraftServer server;
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
 			MinecraftServer server, Entity entity) { this.server = server; }
-	/** withSuppressedOutput: nothing is printed here anyway. */
 	public CommandSourceStack m_81324_() { return this; }
 	public MinecraftServer m_81377_() { return server; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 /** Knows one command: "gamerule NAME VALUE". */
 public class Commands {
-	/** performPrefixedCommand: 1 when the command ran, 0 when it is unknown. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] words = command.split(" ");
 		if (words.length != 3 || !words[0].equals("gamerule"))

@@ -4,7 +4,6 @@ package net.minecraft.network;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 
-/** Holds what was written, in order, as copies: nothing written is shared with the reader. */
 public class FriendlyByteBuf {
 	private final Deque<CompoundTag> written = new ArrayDeque<>();
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

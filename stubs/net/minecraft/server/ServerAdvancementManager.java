@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 /** Reads data/NAMESPACE/advancements/PATH.json from the class path, once; keeps only the criteria. */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
-	/** getAdvancement: null when there is no such file. */
 	public Advancement m_136041_(ResourceLocation id) { return loaded.computeIfAbsent(id, ServerAdvancementManager::read); }
 	private static Advancement read(ResourceLocation id) {
 		String file = "data/" + id.namespace() + "/advancements/" + id.path() + ".json";

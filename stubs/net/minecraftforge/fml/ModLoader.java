@@ -23,7 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * common setup, attribute creation and, on a client, renderers.
  */
 public class ModLoader {
-	/** The client's entity renderers; null on a dedicated server. */
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	private static boolean loaded;
 	public static synchronized void load(Dist dist) throws Exception {

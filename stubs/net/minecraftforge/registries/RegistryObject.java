@@ -9,12 +9,10 @@ public class RegistryObject<T> implements Supplier<T> {
 	private T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	/** Throws until the register has filled. */
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-	@SuppressWarnings("unchecked")
 	void fill(Object value) { this.value = (T) value; }
 }

@@ -1,9 +1,9 @@
 // Stand-in, not the game.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {}
+	public HumanoidModel(ResourceLocation layer) {}
 }

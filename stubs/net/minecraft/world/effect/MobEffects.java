@@ -1,7 +1,6 @@
 // Stand-in, not the game.
 package net.minecraft.world.effect;
 
-/** Only the effects great_soup names; see the SRG table in gaps.md. */
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(), f_19597_ = new MobEffect(), f_19598_ = new MobEffect(), f_19599_ = new MobEffect(),
 			f_19600_ = new MobEffect(), f_19603_ = new MobEffect(), f_19604_ = new MobEffect(), f_19605_ = new MobEffect(), f_19606_ = new MobEffect(),

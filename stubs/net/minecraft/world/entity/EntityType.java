@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	/** PLAYER: players are made by the server, not by their type. */
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	public static final EntityType<PathfinderMob> f_217014_ = Builder.<PathfinderMob>m_20704_(PathfinderMob::new, MobCategory.CREATURE).m_20712_("allay");
 	private final EntityFactory<T> factory;

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BoneMealItem extends Item {
 	public BoneMealItem(Item.Properties properties) { super(properties); }
-	/** growCrop: true when the block could take bone meal; it grows on the server and uses one. */
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level, pos, state, level.m_5776_())) {

@@ -13,7 +13,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; }
-	/** finishUsingItem: eating a food uses one of the stack. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (m_41472_())
 			stack.m_41774_(1);

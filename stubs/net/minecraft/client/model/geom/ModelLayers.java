@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** No rendering here: a model layer is only its name. */
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
 }

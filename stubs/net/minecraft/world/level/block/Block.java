@@ -11,7 +11,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }
-	/** asItem: the block item made for it, or null. */
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	/** stepOn: an entity walks on the block. */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}

@@ -10,8 +10,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> loaded = new HashMap<>();
 	private final Map<String, CompoundTag> disk = new HashMap<>();
-	/** computeIfAbsent: loaded data, else what disk holds, else new data. */
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) loaded.computeIfAbsent(name, key -> disk.containsKey(key) ? load.apply(disk.get(key).m_6426_()) : create.get()); }
 	/** save: writes dirty data to disk, then forgets what is loaded, as when the world closes. */
 	public void m_78151_() {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.world.entity.*;
 import java.util.*;
 
-/** Each living type's attributes: the game's, then those put at EntityAttributeCreationEvent. */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
 			Map.of(EntityType.f_20532_, Mob.m_21552_().m_22265_(), EntityType.f_217014_, Mob.m_21552_().m_22265_()));

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-	/** attack: a player starts to break the block */
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {}
 	/** Nothing here breaks, sounds or collides, so no property is kept. */
 	public static class Properties {
