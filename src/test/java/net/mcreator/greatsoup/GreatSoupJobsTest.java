@@ -10,6 +10,7 @@ import net.mcreator.greatsoup.client.renderer.GrandpaRenderer;
 import net.mcreator.greatsoup.entity.*;
 import net.mcreator.greatsoup.init.*;
 import net.mcreator.greatsoup.network.GreatSoupModVariables.WorldVariables;
+import net.mcreator.greatsoup.procedures.SeaSoupPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -129,6 +130,12 @@ class GreatSoupJobsTest {
 	void job7_seaSoup() {
 		eats(SEA_SOUP, 1, true, f_19608_, 2000, 0, f_19593_, 1000, 0);
 		assertEquals(new Level.Particle(ParticleTypes.f_123769_, 0.5, 64, 0.5, 0, 1, 0, 1), level.particles.get(0));
+	}
+
+	@Test
+	void job7_nullEntityChangesNothing() {
+		SeaSoupPriZaviershieniiIspolzovaniiaProcedure.execute(level, 0, 64, 0, null);
+		assertEquals(List.of(), level.particles);
 	}
 
 	@Test
