@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type);
 		if (attributes == null)
-			throw new IllegalStateException("No attributes registered for ");
+			throw new IllegalStateException("Its entity type has no attributes");
 		health = m_21233_();
 	}
 	public boolean m_7292_(MobEffectInstance effect) {
