@@ -210,6 +210,11 @@ class GreatSoupJobsTest {
 					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50058_.m_49966_(), 3);
 		eat(EYE_SOUP, player);
 		assertEquals(List.of(false, 16.5), List.of(player.m_5830_(), player.m_20185_()));
+		for (int y = 48; y <= 80; y++)
+			for (int z = -16; z <= 16; z++)
+				level.m_7731_(new BlockPos(16, y, z), Blocks.f_50058_.m_49966_(), 3);
+		player.m_6021_(0.5, 64, 0.5);
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(9), () -> eat(EYE_SOUP, player));
 	}
 
 	@Test

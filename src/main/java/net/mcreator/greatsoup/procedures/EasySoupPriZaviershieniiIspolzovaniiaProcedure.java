@@ -31,7 +31,7 @@ public class EasySoupPriZaviershieniiIspolzovaniiaProcedure {
 			if (world instanceof ServerLevel _serverLevel)
 				FallingBlockEntity.m_201971_(_serverLevel,
 						BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -500, 1500)), (250),
-								(z + Mth.m_216271_(RandomSource.m_216327_(), 500, -1500))),
+								(z + Mth.m_216271_(RandomSource.m_216327_(), -1500, 500))),
 						((Block) GreatSoupModBlocks.PARADOX_ROCK.get()).m_49966_());
 		}
 		// The flag is cleared and synced even when it was already false, so clients always get the

@@ -22,8 +22,9 @@ public class EyeSoupPriZaviershieniiIspolzovaniiaProcedure {
 				_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), (y + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)),
 						(z + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), _ent.m_146908_(), _ent.m_146909_());
 		}
-		// Picks a new random position for as long as m_5830_ stays true after a move.
-		while (entity.m_5830_()) {
+		// Picks a new random position while m_5830_ stays true after a move, at most 1000 times, so
+		// a place with no room nearby cannot hang the server.
+		for (int _tries = 0; _tries < 1000 && entity.m_5830_(); _tries++) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_((x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)), (y + Mth.m_216271_(RandomSource.m_216327_(), -16, 16)),
