@@ -23,9 +23,6 @@ public class DigestedGlueItem extends Item {
 		// The super call comes first, so food values and stack use are handled before the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DigestedGluePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class GlueItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Vanilla food handling runs before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GluePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
