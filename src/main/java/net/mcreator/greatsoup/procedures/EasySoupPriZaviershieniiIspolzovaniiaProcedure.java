@@ -15,7 +15,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,7 +31,7 @@ public class EasySoupPriZaviershieniiIspolzovaniiaProcedure {
 				FallingBlockEntity.m_201971_(_serverLevel,
 						BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -500, 1500)), (250),
 								(z + Mth.m_216271_(RandomSource.m_216327_(), -1500, 500))),
-						((Block) GreatSoupModBlocks.PARADOX_ROCK.get()).m_49966_());
+						GreatSoupModBlocks.PARADOX_ROCK.get().m_49966_());
 		}
 		// The flag is cleared and synced even when it was already false, so clients always get the
 		// current value.

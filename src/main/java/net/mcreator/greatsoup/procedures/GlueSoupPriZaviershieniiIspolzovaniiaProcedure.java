@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -29,7 +28,7 @@ public class GlueSoupPriZaviershieniiIspolzovaniiaProcedure {
 		GreatSoupMod.queueServerWork(400, () -> {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						new ItemStack((ItemLike) GreatSoupModItems.DIGESTED_GLUE.get()));
+						new ItemStack(GreatSoupModItems.DIGESTED_GLUE.get()));
 				// Nothing can pick up the dropped item for 40 ticks (2 s).
 				entityToSpawn.m_32010_(40);
 				_level.m_7967_(entityToSpawn);

@@ -28,10 +28,10 @@ public class PaperSoupPriZaviershieniiIspolzovaniiaProcedure {
 		// Coin flip: halve or double the current health
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 0, 1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2);
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 2);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,13 +14,13 @@ public class VoidSpawnUsloviieGienieratsiiSushchnostiProcedure {
 		// All three checks must pass: HardMode from the world variables, an m_46803_ result of
 		// exactly 0 at this block, and m_46859_ at the same block.
 		if (true == GreatSoupModVariables.WorldVariables.get(world).HardMode && (0 == (world.m_46803_(BlockPos.m_274561_(x, y, z)))) && world.m_46859_(BlockPos.m_274561_(x, y, z))) {
-			world.m_7106_(ParticleTypes.f_123765_, x, y, z, (double) 0, (double) 1, (double) 0);
-			world.m_7106_(ParticleTypes.f_123765_, x, y, z, (double) 0, (double) 1, (double) 0);
-			world.m_7106_(ParticleTypes.f_123765_, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.m_7106_(ParticleTypes.f_123765_, x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123765_, x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123765_, x, y, z, 0, 1, 0);
 			// Only a ServerLevel gets the entity; on any other accessor only the particles are
 			// emitted.
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = ((EntityType) GreatSoupModEntities.VOID_SPAWN.get()).m_262496_(_level,
+				Entity _ent = GreatSoupModEntities.VOID_SPAWN.get().m_262496_(_level,
 						BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null)
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360.0F);
