@@ -48,16 +48,11 @@ public class EasySoupPriZaviershieniiIspolzovaniiaProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "gamerule doDaylightCycle true");
+		// The time is set on the dimension keyed Level.f_46428_, not on the caller's level.
 		if (world instanceof ServerLevel _origlevel) {
-			LevelAccessor _worldorig = world;
-			// The time is set on the dimension keyed Level.f_46428_, not on the caller's level.
-			// world is restored afterwards.
-			world = _origlevel.m_7654_().m_129880_(Level.f_46428_);
-			if (world != null) {
-				if (world instanceof ServerLevel _level)
-					_level.m_8615_(0);
-			}
-			world = _worldorig;
+			ServerLevel _level = _origlevel.m_7654_().m_129880_(Level.f_46428_);
+			if (_level != null)
+				_level.m_8615_(0);
 		}
 	}
 }
