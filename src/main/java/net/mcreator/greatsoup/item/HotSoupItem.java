@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class HotSoupItem extends Item {
 	public HotSoupItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
 
 	@Override

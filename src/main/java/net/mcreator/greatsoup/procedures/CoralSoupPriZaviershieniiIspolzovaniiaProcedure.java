@@ -23,11 +23,11 @@ public class CoralSoupPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1000, 2, true, false));
 		// Three particles move with velocity (-1, 1, -1), then three with (1, 1, 1).
-		world.m_7106_(ParticleTypes.f_123769_, (x), (y), (z), (-1), 1, (-1));
-		world.m_7106_(ParticleTypes.f_123769_, (x), (y), (z), (-1), 1, (-1));
-		world.m_7106_(ParticleTypes.f_123769_, (x), (y), (z), (-1), 1, (-1));
-		world.m_7106_(ParticleTypes.f_123769_, (x), (y), (z), (1), 1, (1));
-		world.m_7106_(ParticleTypes.f_123769_, (x), (y), (z), (1), 1, (1));
-		world.m_7106_(ParticleTypes.f_123769_, (x), (y), (z), (1), 1, (1));
+		world.m_7106_(ParticleTypes.f_123769_, x, y, z, -1, 1, -1);
+		world.m_7106_(ParticleTypes.f_123769_, x, y, z, -1, 1, -1);
+		world.m_7106_(ParticleTypes.f_123769_, x, y, z, -1, 1, -1);
+		world.m_7106_(ParticleTypes.f_123769_, x, y, z, 1, 1, 1);
+		world.m_7106_(ParticleTypes.f_123769_, x, y, z, 1, 1, 1);
+		world.m_7106_(ParticleTypes.f_123769_, x, y, z, 1, 1, 1);
 	}
 }

@@ -26,11 +26,11 @@ public class EasySoupPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only in hard mode: a falling PARADOX_ROCK block is spawned at height 250, offset at
 		// random from x and z. This happens on the server only.
-		if (GreatSoupModVariables.WorldVariables.get(world).HardMode == true) {
+		if (GreatSoupModVariables.WorldVariables.get(world).HardMode) {
 			if (world instanceof ServerLevel _serverLevel)
 				FallingBlockEntity.m_201971_(_serverLevel,
-						BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -500, 1500)), (250),
-								(z + Mth.m_216271_(RandomSource.m_216327_(), -1500, 500))),
+						BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -500, 1500), 250,
+								z + Mth.m_216271_(RandomSource.m_216327_(), -1500, 500)),
 						GreatSoupModBlocks.PARADOX_ROCK.get().m_49966_());
 		}
 		// The flag is cleared and synced even when it was already false, so clients always get the

@@ -13,7 +13,7 @@ public class VoidSpawnUsloviieGienieratsiiSushchnostiProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// All three checks must pass: HardMode from the world variables, an m_46803_ result of
 		// exactly 0 at this block, and m_46859_ at the same block.
-		if (true == GreatSoupModVariables.WorldVariables.get(world).HardMode && (0 == (world.m_46803_(BlockPos.m_274561_(x, y, z)))) && world.m_46859_(BlockPos.m_274561_(x, y, z))) {
+		if (GreatSoupModVariables.WorldVariables.get(world).HardMode && 0 == world.m_46803_(BlockPos.m_274561_(x, y, z)) && world.m_46859_(BlockPos.m_274561_(x, y, z))) {
 			world.m_7106_(ParticleTypes.f_123765_, x, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123765_, x, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123765_, x, y, z, 0, 1, 0);
