@@ -65,7 +65,5 @@ public class GreatSoupModTabs {
 				tabData.m_246326_(GreatSoupModItems.GRANDPA_TULIP.get());
 				tabData.m_246326_(GreatSoupModItems.VOID_SPAWN_SPAWN_EGG.get());
 				tabData.m_246326_(GreatSoupModItems.GRANDPA_SPAWN_EGG.get());
-			})
-
-					.m_257652_());
+			}).m_257652_());
 }

@@ -21,8 +21,8 @@ public class PaperSoupPriZaviershieniiIspolzovaniiaProcedure {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("great_soup:free_book_1"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+				for (String criterion : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criterion);
 			}
 		}
 		// Coin flip: halve or double the current health
